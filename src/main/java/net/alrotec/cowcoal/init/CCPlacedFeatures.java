@@ -13,6 +13,7 @@ import net.minecraft.class_5450;
 import net.minecraft.class_5843;
 import net.minecraft.class_6005;
 import net.minecraft.class_6016;
+import net.minecraft.class_6017;
 import net.minecraft.class_6642;
 import net.minecraft.class_6792;
 import net.minecraft.class_6793;
@@ -103,7 +104,7 @@ public class CCPlacedFeatures {
                         class_6799.method_39659(48),
                         class_6793.method_39624(
                                 new class_6642(
-                                        class_6005.method_34971()
+                                        class_6005.<class_6017>method_34971()
                                                 .method_34975(class_6016.method_34998(1), 10)
                                                 .method_34975(class_6016.method_34998(2), 4)
                                                 .method_34975(class_6016.method_34998(4), 1)

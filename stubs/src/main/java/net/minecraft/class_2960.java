@@ -1,0 +1,9 @@
+// Minecraft stand-in: Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

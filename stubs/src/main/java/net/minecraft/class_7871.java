@@ -1,0 +1,7 @@
+// Minecraft stand-in: RegistryEntryLookup.
+package net.minecraft;
+
+public interface class_7871<T> {
+	/** Throws for a key with no value. */
+	class_6880<T> method_46747(class_5321<T> key);
+}
