@@ -55,7 +55,9 @@ class WorldTest {
 			}
 			assertEquals(Set.of(0, 1, 2), drops);
 			int total = world.experience;
-			ore.block.method_9565(ore, world, POS, new class_1799(class_1802.field_8387), false);
+			for (int i = 0; i < 20; i++) {
+				ore.block.method_9565(ore, world, POS, new class_1799(class_1802.field_8387), false);
+			}
 			assertEquals(total, world.experience);
 		}
 	}
