@@ -9,13 +9,13 @@ import java.util.concurrent.CompletableFuture;
 
 public abstract class class_2474<T> implements class_2405 {
 	private final class_7784 output;
-	private final class_5321<? extends class_2378<T>> registry;
+	protected final class_5321<? extends class_2378<T>> registryRef;
 	private final CompletableFuture<class_7225.class_7874> registries;
 	private final Map<class_6862<T>, List<Object>> tags = new LinkedHashMap<>();
 
 	public class_2474(class_7784 output, class_5321<? extends class_2378<T>> registry, CompletableFuture<class_7225.class_7874> registries) {
 		this.output = output;
-		this.registry = registry;
+		this.registryRef = registry;
 		this.registries = registries;
 	}
 
@@ -33,7 +33,7 @@ public abstract class class_2474<T> implements class_2405 {
 
 	@Override
 	public String method_10321() {
-		return "Tags for " + registry.value();
+		return "Tags for " + registryRef.value();
 	}
 
 	public static class class_5124<T> {

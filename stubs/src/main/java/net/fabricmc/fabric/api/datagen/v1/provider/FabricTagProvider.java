@@ -6,12 +6,10 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> extends class_2474<T> {
-	private final class_5321<? extends class_2378<T>> registryKey;
 	private final class_2378<T> registry;
 
 	FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, class_2378<T> registry, CompletableFuture<class_7225.class_7874> registriesFuture) {
 		super(output, registryKey, registriesFuture);
-		this.registryKey = registryKey;
 		this.registry = registry;
 	}
 
@@ -25,7 +23,7 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
 		}
 
 		public FabricTagBuilder add(T element) {
-			method_46835(class_5321.method_29179(registryKey, registry.getId(element)));
+			method_46835(class_5321.method_29179(registryRef, registry.getId(element)));
 			return this;
 		}
 
