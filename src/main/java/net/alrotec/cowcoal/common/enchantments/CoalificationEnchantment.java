@@ -51,7 +51,7 @@ public class CoalificationEnchantment extends class_1887 {
                 // The count is drawn between 1 and level inclusive. At level 1 it is always 1, and
                 // at level 4 it is 1 to 4.
                 int numberOfCoal = random.method_39332(1, level);
-                class_1542 itemEntity = cow.method_5870(CCItems.COWCOAL, numberOfCoal);
+                class_1542 itemEntity = cow.method_5775(new class_1799(CCItems.COWCOAL, numberOfCoal));
 
                 // Small random push: horizontal up to ±0.1 on each axis and upward 0 to 0.05, so
                 // the drops spread out instead of stacking.
