@@ -38,7 +38,7 @@ class WorldTest {
 			assertTrue(sound.pitch() >= 1.05F && sound.pitch() <= 1.19F, "pitch " + sound.pitch());
 		}
 		class_1937 client = new class_1937(true);
-		assertEquals(class_1269.field_5811, state.onUse(client, null, hit));
+		assertEquals(class_1269.field_5812, state.onUse(client, null, hit));
 		assertTrue(client.sounds.isEmpty());
 	}
 

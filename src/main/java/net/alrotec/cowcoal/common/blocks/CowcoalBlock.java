@@ -24,7 +24,7 @@ public class CowcoalBlock extends class_2248 {
 
     /**
      * Where world.field_9236 is false, using the block only plays the noise and returns that
-     * result. Where it is true, handling passes to the parent.
+     * result. Where it is true, the use is handled as well, so the held item is not used.
      */
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
@@ -32,7 +32,7 @@ public class CowcoalBlock extends class_2248 {
             cowblockNoise(world, pos);
             return class_1269.method_29236(true);
         }
-        return super.method_55766(state, world, pos, player, hit);
+        return class_1269.method_29236(true);
     }
 
     @Override
