@@ -20,11 +20,6 @@ public class class_1297 {
 		return alive;
 	}
 
-	/** Drops one of the item, yOffset blocks above the entity; the stand-in keeps no positions. */
-	public class_1542 method_5870(class_1935 item, int yOffset) {
-		return method_5775(new class_1799(item));
-	}
-
 	/** Drops the stack as one item entity into the world. */
 	public class_1542 method_5775(class_1799 stack) {
 		class_1542 entity = new class_1542(world, stack);
