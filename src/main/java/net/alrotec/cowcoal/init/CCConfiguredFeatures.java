@@ -40,12 +40,12 @@ public class CCConfiguredFeatures {
     public static void bootstrap(class_7891<class_2975<?, ?>> featureRegisterable) {
         // Each rule test decides which stone variant is replaced, so the ore type follows the
         // block it generates in.
-        class_3825 ruleTest2 = new class_3798(class_3481.field_28992);
-        class_3825 ruleTest3 = new class_3798(class_3481.field_28993);
+        class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
+        class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
 
-        List<class_3124.class_5876> list6 = List.of(
-                class_3124.method_33994(ruleTest2, CCBlocks.COWCOAL_ORE.method_9564()),
-                class_3124.method_33994(ruleTest3, CCBlocks.DEEPSLATE_COWCOAL_ORE.method_9564())
+        List<class_3124.class_5876> oreTargets = List.of(
+                class_3124.method_33994(stoneReplaceables, CCBlocks.COWCOAL_ORE.method_9564()),
+                class_3124.method_33994(deepslateReplaceables, CCBlocks.DEEPSLATE_COWCOAL_ORE.method_9564())
         );
 
         // Same ore size, 17, as the key below, but with 0.5 given as a third parameter.
@@ -53,14 +53,14 @@ public class CCConfiguredFeatures {
                 featureRegisterable,
                 OVERWORLD_COWCOAL_LOWER,
                 class_3031.field_13517,
-                new class_3124(list6, 17, 0.5F)
+                new class_3124(oreTargets, 17, 0.5F)
         );
 
         class_6803.method_39708(
                 featureRegisterable,
                 OVERWORLD_COWCOAL_ORE,
                 class_3031.field_13517,
-                new class_3124(list6, 17)
+                new class_3124(oreTargets, 17)
         );
 
         // Uses the mod's own feature with an empty config.
