@@ -64,7 +64,7 @@ public class CCPlacedFeatures {
 
         class_6880<class_2975<?, ?>> oreUpper = registryEntryLookup.method_46747(CCConfiguredFeatures.OVERWORLD_COWCOAL_ORE);
         class_6880<class_2975<?, ?>> oreLower = registryEntryLookup.method_46747(CCConfiguredFeatures.OVERWORLD_COWCOAL_LOWER);
-        class_6880<class_2975<?, ?>> ominousCow = registryEntryLookup.method_46747(CCConfiguredFeatures.OMINOUS_COW_PILLAR);
+        class_6880<class_2975<?, ?>> ominousCowPillar = registryEntryLookup.method_46747(CCConfiguredFeatures.OMINOUS_COW_PILLAR);
 
         // 20 tries per chunk, at heights from -20 to 10.
         class_6817.method_39737(
@@ -99,7 +99,7 @@ public class CCPlacedFeatures {
         class_6817.method_39737(
                 featureRegisterable,
                 OMINOUS_COW_PILLAR,
-                ominousCow,
+                ominousCowPillar,
                 List.of(
                         class_6799.method_39659(48),
                         class_6793.method_39624(

@@ -14,8 +14,8 @@ import net.alrotec.cowcoal.init.tags.CCEntityTypeTags;
  * targets of Bovine Butcher.
  */
 public class CCEntityTypeTagProvider extends FabricTagProvider.EntityTypeTagProvider {
-    public CCEntityTypeTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public CCEntityTypeTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override

@@ -16,8 +16,8 @@ import net.alrotec.cowcoal.init.tags.CCItemTags;
  * here.
  */
 public class CCItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public CCItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture, null);
+    public CCItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture, null);
     }
 
     @Override

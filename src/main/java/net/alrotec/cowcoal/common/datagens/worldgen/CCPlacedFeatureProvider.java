@@ -28,9 +28,9 @@ public class CCPlacedFeatureProvider extends FabricDynamicRegistryProvider {
      * Each key must already be registered by CCPlacedFeatures.bootstrap, or the lookup throws.
      */
     private void add(class_7225.class_7874 registries, FabricDynamicRegistryProvider.Entries entries, class_5321<class_6796> resourceKey) {
-        class_7225.class_7226<class_6796> configuredFeatureRegistryLookup = registries.method_46762(class_7924.field_41245);
+        class_7225.class_7226<class_6796> placedFeatureRegistryLookup = registries.method_46762(class_7924.field_41245);
 
-        entries.add(resourceKey, configuredFeatureRegistryLookup.method_46747(resourceKey).comp_349());
+        entries.add(resourceKey, placedFeatureRegistryLookup.method_46747(resourceKey).comp_349());
     }
 
     @Override
