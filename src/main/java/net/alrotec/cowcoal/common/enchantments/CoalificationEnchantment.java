@@ -1,7 +1,6 @@
 package net.alrotec.cowcoal.common.enchantments;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1429;
 import net.minecraft.class_1542;
@@ -31,9 +30,7 @@ public class CoalificationEnchantment extends class_1887 {
      */
     @Override
     protected boolean method_8180(class_1887 other) {
-        boolean conflict = super.method_8180(other);
-
-        return conflict && other != class_1893.field_9110;
+        return super.method_8180(other) && other != class_1893.field_9110;
     }
 
     /**
@@ -42,9 +39,7 @@ public class CoalificationEnchantment extends class_1887 {
      */
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        class_1299<?> targetEntity = target.method_5864();
-
-        if (targetEntity.method_20210(CCEntityTypeTags.SENSITIVE_TO_BOVINE_BUTCHER)) {
+        if (target.method_5864().method_20210(CCEntityTypeTags.SENSITIVE_TO_BOVINE_BUTCHER)) {
             if (target instanceof class_1429 cow && (!cow.method_5805() && !cow.method_6109())) {
                 class_5819 random = user.method_6051();
 

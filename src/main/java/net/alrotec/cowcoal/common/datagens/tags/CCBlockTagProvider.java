@@ -19,18 +19,13 @@ public class CCBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     @Override
     protected void method_10514(class_7225.class_7874 registryLookup) {
         // Every cowcoal block is added here, so all three are broken with the same tool class.
-        var pickaxeTag = getOrCreateTagBuilder(class_3481.field_33715);
-
-        pickaxeTag
+        getOrCreateTagBuilder(class_3481.field_33715)
                 .add(CCBlocks.COWCOAL_BLOCK)
                 .add(CCBlocks.COWCOAL_ORE)
                 .add(CCBlocks.DEEPSLATE_COWCOAL_ORE);
 
-        // The storage block is left out of this tag, so only the two ores carry the stronger tool
-        // requirement.
-        var needIronToolTag = getOrCreateTagBuilder(class_3481.field_29193);
-
-        needIronToolTag
+        // The storage block is left out of the coal ores tag, which holds only the two ores.
+        getOrCreateTagBuilder(class_3481.field_29193)
                 .add(CCBlocks.COWCOAL_ORE)
                 .add(CCBlocks.DEEPSLATE_COWCOAL_ORE);
     }
