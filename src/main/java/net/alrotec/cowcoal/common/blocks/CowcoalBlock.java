@@ -30,7 +30,6 @@ public class CowcoalBlock extends class_2248 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.field_9236) {
             cowblockNoise(world, pos);
-            return class_1269.method_29236(true);
         }
         return class_1269.method_29236(true);
     }
